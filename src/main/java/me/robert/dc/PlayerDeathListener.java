@@ -39,9 +39,6 @@ public class PlayerDeathListener implements Listener {
                     chest.getInventory().addItem(i);
                 }
             }
-            return;
-        } else {
-            return;
         }
     }
 
