@@ -28,7 +28,7 @@ public class PlayerDeathListener implements Listener {
         // the chest below.
         ItemStack[] stacks = inv.getContents();
         // Needs two chests from the inventory and a free neighbouring block for a double chest
-        if (checkForChestAndDecreaseStack(stacks) && getNextAirBlock(w.getBlockAt(loc))) {
+        if (checkForChestAndDecreaseStack(stacks) && placeChestOnNextAirBlock(w.getBlockAt(loc))) {
             // Cleared so the items end up only in the chest, not also on the ground.
             e.getDrops().clear();
             // The block at the death spot is overwritten, whatever it held.
@@ -59,7 +59,7 @@ public class PlayerDeathListener implements Listener {
     }
 
     // Places a chest on the first air block found north, east, south or west
-    private boolean getNextAirBlock(Block b) {
+    private boolean placeChestOnNextAirBlock(Block b) {
         if (b.getRelative(BlockFace.NORTH).getType().equals(Material.AIR)) {
             b.getRelative(BlockFace.NORTH).setType(Material.CHEST);
             return true;
