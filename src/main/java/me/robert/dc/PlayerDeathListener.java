@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerDeathListener implements Listener {
@@ -19,14 +18,12 @@ public class PlayerDeathListener implements Listener {
     public void onPlayerDeath(PlayerDeathEvent e) {
         Player p = e.getEntity();
         World w;
-        Inventory inv;
         Location loc;
         w = p.getWorld();
-        inv = p.getInventory();
         loc = p.getLocation();
         // The chest stack is reduced inside this array, so the two chests used are not copied into
         // the chest below.
-        ItemStack[] stacks = inv.getContents();
+        ItemStack[] stacks = p.getInventory().getContents();
         // Needs two chests from the inventory and a free neighbouring block for a double chest
         if (checkForChestAndDecreaseStack(stacks) && placeChestOnNextAirBlock(w.getBlockAt(loc))) {
             // Cleared so the items end up only in the chest, not also on the ground.
